@@ -12,7 +12,7 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.current = context;
 		Class.forName(modClass).getConstructor().newInstance();
 		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
-			context.modEventBus.post(registry);
+			context.getModEventBus().post(registry);
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
